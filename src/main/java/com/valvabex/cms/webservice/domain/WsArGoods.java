@@ -76,12 +76,6 @@ public class WsArGoods extends WsArticle implements Serializable {
 	/** 是否推荐 */
 	private String commendFlag;
 
-	/** 商品项目标识 */
-	private String ext1;
-
-	/** 具体项工程(标段出让、政府采购) */
-	private String ext2;
-
 	/** 具体项工程(标段出让、政府采购)预算发出时间 */
 	private String ext3;
 
@@ -313,25 +307,25 @@ public class WsArGoods extends WsArticle implements Serializable {
 
 	@Override
 	public String getExt1() {
-		return ext1;
+		return super.getExt1();
 	}
 
 
 	@Override
 	public void setExt1(String ext1) {
-		this.ext1 = ext1;
+		super.setExt1(ext1);
 	}
 
 
 	@Override
 	public String getExt2() {
-		return ext2;
+		return super.getExt2();
 	}
 
 
 	@Override
 	public void setExt2(String ext2) {
-		this.ext2 = ext2;
+		super.setExt2(ext2);
 	}
 
 

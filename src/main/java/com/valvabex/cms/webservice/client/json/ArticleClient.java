@@ -52,6 +52,23 @@ public interface ArticleClient extends CommonClient {
 	public String[] saveOrUpdateArticle2(WsArticle article, List<String> catalogIds, String publishserverId);
 
 	/**
+	 * 添加或修改文章,同时导入外网附件和首图并绑定资源
+	 * 
+	 * @param article
+	 * @param outSiteFileUrls
+	 *            外网附件地址
+	 * @param outSiteArCoverUrl
+	 *            外网首图地址
+	 * @param rsIds
+	 *            绑定的资源ID
+	 * @param coverRsId
+	 *            首图资源ID
+	 * @return [状态码,状态信息,主键ID]
+	 */
+	public String[] saveOrUpdateArticle(WsArticle article, List<String> outSiteFileUrls, String outSiteArCoverUrl,
+			List<String> rsIds, String coverRsId);
+
+	/**
 	 * 删除文章
 	 * 
 	 * @param articleIds

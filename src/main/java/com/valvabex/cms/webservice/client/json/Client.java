@@ -2,8 +2,8 @@ package com.valvabex.cms.webservice.client.json;
 
 import com.google.gson.reflect.TypeToken;
 import com.valvabex.auth.client.ApiClient;
-import com.valvabex.auth.client.exception.HttpBadRequestException;
-import com.valvabex.auth.client.exception.HttpInternalException;
+import com.valvabex.cms.webservice.exception.HttpBadRequestException;
+import com.valvabex.cms.webservice.exception.HttpInternalException;
 import com.valvabex.auth.client.util.ApiHashMap;
 import com.valvabex.auth.client.util.PostFile;
 import com.valvabex.cms.webservice.client.json.utils.JsonUtils;
