@@ -141,7 +141,7 @@ public class WsResourceSynData {
 
 			JsonArray resourceList = new JsonArray();
 			
-			root.add("list", resourceList);
+			root.add("resourceVos", resourceList);
 
 			List<ResourceVo> resourceVos = wsResourceSynData.getResourceVos();
 

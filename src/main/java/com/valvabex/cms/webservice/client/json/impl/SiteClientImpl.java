@@ -29,7 +29,7 @@ public class SiteClientImpl extends Client implements SiteClient{
 		String results = post("delete", addToParams("siteIds", siteIds));
 		if(isError(results)) {
 			//服务器错误
-			return JsonUtils.fromJson(results, new TypeToken<String[]>() {}.getType());
+			return getResult(results);
 		}
 		return createSuccessResult();
 	}
