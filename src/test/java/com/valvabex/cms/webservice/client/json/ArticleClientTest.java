@@ -1,6 +1,5 @@
 package com.valvabex.cms.webservice.client.json;
 
-import com.valvabex.cms.webservice.client.json.utils.SerializeUtils;
 import com.valvabex.cms.webservice.domain.WsArticle;
 import com.valvabex.cms.webservice.domain.WsArticleFilter;
 import com.valvabex.cms.webservice.domain.WsArticleQuoteResult;
