@@ -375,7 +375,7 @@ public class CmsStandInServer {
 					resource.addProperty("siteId", siteId);
 				}
 				String rsId = upsert("Resource", resource);
-				results.add(str(resource, "vo_id") != null ? str(resource, "vo_id") : rsId, result("资源保存成功", rsId));
+				results.add(str(resource, "vo_id"), result("资源保存成功", rsId));
 			}
 			JsonObject answer = result("资源导入成功", null);
 			answer.add("resourceVoResultMap", results);

@@ -88,7 +88,6 @@ class ResourceSmsClientTest extends StandInServerTest {
 		WsResourceSynData data = new WsResourceSynData();
 		WsResourceSynData.ResourceVo first = new WsResourceSynData.ResourceVo();
 		first.put(WsResourceSynData.ResourceVo.RSNAME, "syn1.jpg");
-		first.put("vo_id", "vo-1");
 		WsResourceSynData.ResourceVo second = new WsResourceSynData.ResourceVo();
 		second.put(WsResourceSynData.ResourceVo.RSID, "RS-syn2");
 		second.put(WsResourceSynData.ResourceVo.RSNAME, "syn2.jpg");
@@ -96,8 +95,9 @@ class ResourceSmsClientTest extends StandInServerTest {
 		data.addResourceVo(second);
 		WsResourceSynResult result = resources().saveResource("SI0", data);
 		assertEquals(0, result.getRet());
-		assertEquals("syn1.jpg", stored(result.getResourceVoResultMap().get("vo-1").getRetValue()).get("rsName"));
-		assertEquals("RS-syn2", result.getResourceVoResultMap().get("RS-syn2").getRetValue());
+		assertEquals(2, result.getResourceVoResultMap().size());
+		assertEquals("syn1.jpg", stored(result.getResourceVoResultMap().get(first.getVoId()).getRetValue()).get("rsName"));
+		assertEquals("RS-syn2", result.getResourceVoResultMap().get(second.getVoId()).getRetValue());
 		assertEquals("syn2.jpg", stored("RS-syn2").get("rsName"));
 	}
 

@@ -65,7 +65,8 @@ public class ResourceClientImpl extends Client implements ResourceClient{
 	}
 
 	public WsResourceSynResult saveResource(String siteId, WsResourceSynData wsResource) {
-		ApiHashMap params = addToParams("wsResourceSynData", wsResource);
+		ApiHashMap params = new ApiHashMap();
+		params.put("wsResourceSynData", WsResourceSynData.toJson(wsResource));
 		if(siteId != null && siteId.trim().length() > 0) {
 			params.put("siteId", siteId);
 		}
