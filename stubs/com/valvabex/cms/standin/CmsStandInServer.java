@@ -10,26 +10,32 @@ package com.valvabex.cms.standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.valvabex.cms.webservice.client.json.utils.SerializeUtils;
 import com.valvabex.cms.webservice.commons.Constants;
+import com.valvabex.cms.webservice.domain.emall.WsGoods;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -141,16 +147,20 @@ public class CmsStandInServer {
 				return ok("");
 			});
 		}
-		String[][] finds = { { "wsSite.sp?find", "Site" }, { "wsCatalog.sp?find", "Catalog" },
-				{ "wsCatalogArticle.sp?find", "CatalogArticle" }, { "wsAuthor.sp?find", "Author" },
-				{ "wsSource.sp?find", "Source" }, { "wsModel.sp?findModel", "Model" },
-				{ "wsModel.sp?findModelField", "ModelField" }, { "wsOrgUser.sp?findOrg", "Organization" },
-				{ "wsOrgUser.sp?findUser", "User" }, { "wsData.sp?findCodeType", "CodeType" },
-				{ "wsData.sp?findCode", "Code" }, { "wsLink.sp?findLinkType", "LinkType" },
-				{ "wsLink.sp?findLink", "Link" }, { "wsMessage.sp?findMessageCategory", "MessageCategory" },
-				{ "wsMessage.sp?findMessage", "Message" }, { "wsMessage.sp?findMessageAudit", "MessageAudit" } };
+		final String arStatus = "includeArStatus=status excludeArStatus=!status";
+		String[][] finds = { { "wsSite.sp?find", "Site", "sitePIds=sitePid" }, { "wsCatalog.sp?find", "Catalog", "" },
+				{ "wsCatalogArticle.sp?find", "CatalogArticle", arStatus.replace("status", "arStatus") },
+				{ "wsAuthor.sp?find", "Author", "authorIds=autId status=isUsable" },
+				{ "wsSource.sp?find", "Source", "sourceIds=srcId status=isUsable" }, { "wsModel.sp?findModel", "Model", "" },
+				{ "wsModel.sp?findModelField", "ModelField", "fieldStatus=status" },
+				{ "wsOrgUser.sp?findOrg", "Organization", "" }, { "wsOrgUser.sp?findUser", "User", "" },
+				{ "wsData.sp?findCodeType", "CodeType", "" }, { "wsData.sp?findCode", "Code", "pCodeId=codePid" },
+				{ "wsLink.sp?findLinkType", "LinkType", "typeIds=linkTypeId siteIds=objId" },
+				{ "wsLink.sp?findLink", "Link", "typeIds=linkTypeId linkStatus=status siteIds=objId" },
+				{ "wsMessage.sp?findMessageCategory", "MessageCategory", "" }, { "wsMessage.sp?findMessage", "Message", "" },
+				{ "wsMessage.sp?findMessageAudit", "MessageAudit", "authorIds=receiverId" } };
 		for (final String[] f : finds) {
-			acts.put(f[0], p -> find(tables.get(f[1]).values(), p, null));
+			acts.put(f[0], p -> find(tables.get(f[1]).values(), p, f[2], null));
 		}
 
 		acts.put("wsArticle.sp?saveOrUpdate", p -> {
@@ -212,7 +222,7 @@ public class CmsStandInServer {
 			get("Article", str(p, "arId")).remove("thumbnail");
 			return ok("");
 		});
-		acts.put("wsArticle.sp?find", p -> find(tables.get("Article").values(), p, article -> {
+		acts.put("wsArticle.sp?find", p -> find(tables.get("Article").values(), p, arStatus, article -> {
 			JsonObject vo = new JsonObject();
 			for (String key : article.keySet()) {
 				vo.addProperty(key, str(article, key));
@@ -234,7 +244,7 @@ public class CmsStandInServer {
 					published.add(article);
 				}
 			}
-			return find(published, p, article -> {
+			return find(published, p, arStatus, article -> {
 				HashMap<String, Object> fields = new HashMap<String, Object>();
 				for (String key : article.keySet()) {
 					fields.put(key, str(article, key));
@@ -311,6 +321,23 @@ public class CmsStandInServer {
 					}
 				}
 				goods.add(key, parts);
+			}
+			Set<String> own = new HashSet<String>(Arrays.asList("arId", "caId", "mdCode", "vo_id"));
+			for (Field field : WsGoods.class.getDeclaredFields()) {
+				own.add(field.getName());
+			}
+			JsonObject properties = new JsonObject();
+			for (String key : goods.keySet()) {
+				if (!own.contains(key)) {
+					properties.add(key, goods.get(key));
+				}
+			}
+			goods.add("goodsProperties", properties);
+			for (String rsId : boundOf(str(p, "goodsId"))) {
+				JsonObject resource = tables.get("Resource").get(rsId);
+				if (resource != null && str(resource, "thumbnail_url") != null) {
+					goods.add("goodsFaceThumb", resource.get("thumbnail_url"));
+				}
 			}
 			return ok(goods.toString());
 		});
@@ -430,8 +457,8 @@ public class CmsStandInServer {
 	}
 
 	/**
-	 * The posted fields, form-urlencoded or multipart. A value that starts with ", [ or { is JSON; any
-	 * other is taken as it is; a file part is kept as its bytes, one ISO-8859-1 character each.
+	 * The posted fields, form-urlencoded or multipart. A value that starts with ", [ or { and parses is JSON;
+	 * any other is taken as it is; a file part is kept as its bytes, one ISO-8859-1 character each.
 	 */
 	private static JsonObject readFields(HttpExchange exchange) throws IOException {
 		String body = new String(readAll(exchange.getRequestBody()), "ISO-8859-1");
@@ -463,8 +490,14 @@ public class CmsStandInServer {
 	}
 
 	private static JsonElement decode(String value) {
-		return value.startsWith("\"") || value.startsWith("[") || value.startsWith("{") ? JsonParser.parseString(value)
-				: new JsonPrimitive(value);
+		if (value.startsWith("\"") || value.startsWith("[") || value.startsWith("{")) {
+			try {
+				return JsonParser.parseString(value);
+			} catch (JsonParseException e) {
+				// not JSON, such as the file name "[定稿]方案.docx": kept as the text it is
+			}
+		}
+		return new JsonPrimitive(value);
 	}
 
 	private static byte[] readAll(InputStream in) throws IOException {
@@ -537,6 +570,16 @@ public class CmsStandInServer {
 		return key;
 	}
 
+	/** Whether any of the records has the field. */
+	private static boolean holds(Collection<JsonObject> records, String field) {
+		for (JsonObject record : records) {
+			if (str(record, field) != null) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	private JsonObject get(String table, String key) {
 		JsonObject record = tables.get(table).get(key);
 		if (record == null) {
@@ -556,30 +599,35 @@ public class CmsStandInServer {
 
 	/**
 	 * Keeps the records that match the filter: a non-empty list X+s (or X+es) holds the record's X, a
-	 * non-empty string equals the record's field of that name; a field counts only where the record has it.
+	 * non-empty string equals the record's field of that name. fields names the record field of the other
+	 * filter fields, as "filterField=field" ("=!field": a list that must not hold it), space-separated.
+	 * A record that lacks the field does not match; a filter field that no record holds is ignored.
 	 * Then pages them and answers ["0","",{page,list}].
 	 */
-	private static String find(Collection<JsonObject> records, JsonObject p, View view) throws Exception {
+	private static String find(Collection<JsonObject> records, JsonObject p, String fields, View view)
+			throws Exception {
 		JsonObject filter = obj(p, "filter");
 		JsonObject page = obj(p, "page");
-		List<JsonObject> hits = new ArrayList<JsonObject>();
-		for (JsonObject record : records) {
-			boolean match = true;
-			for (Map.Entry<String, JsonElement> f : filter.entrySet()) {
-				String key = f.getKey();
-				JsonElement value = f.getValue();
-				if (value.isJsonArray() && value.getAsJsonArray().size() > 0) {
-					String field = key.endsWith("es") && record.has(key.substring(0, key.length() - 2))
-							? key.substring(0, key.length() - 2) : key.substring(0, key.length() - 1);
-					String has = str(record, field);
-					match &= has == null || value.getAsJsonArray().contains(new JsonPrimitive(has));
-				} else if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isString()
-						&& !value.getAsString().isEmpty() && str(record, key) != null) {
-					match &= value.getAsString().equals(str(record, key));
-				}
+		List<JsonObject> hits = new ArrayList<JsonObject>(records);
+		for (Map.Entry<String, JsonElement> f : filter.entrySet()) {
+			String key = f.getKey();
+			JsonElement value = f.getValue();
+			boolean isList = value.isJsonArray() && value.getAsJsonArray().size() > 0;
+			Matcher named = Pattern.compile("(^| )" + Pattern.quote(key) + "=(!?)(\\S+)").matcher(fields);
+			boolean isNamed = named.find();
+			boolean not = isNamed && !named.group(2).isEmpty();
+			String field = isNamed ? named.group(3) : !isList ? key
+					: holds(records, key.replaceAll("es$", "")) ? key.replaceAll("es$", "") : key.replaceAll("s$", "");
+			if (!holds(records, field) || !isList && !(value.isJsonPrimitive() && value.getAsJsonPrimitive().isString()
+					&& !value.getAsString().isEmpty())) {
+				continue;
 			}
-			if (match) {
-				hits.add(record);
+			for (Iterator<JsonObject> it = hits.iterator(); it.hasNext();) {
+				String has = str(it.next(), field);
+				if (has == null || (isList ? value.getAsJsonArray().contains(new JsonPrimitive(has)) == not
+						: !value.getAsString().equals(has))) {
+					it.remove();
+				}
 			}
 		}
 		int start = page.has("start") ? page.get("start").getAsInt() : 0;

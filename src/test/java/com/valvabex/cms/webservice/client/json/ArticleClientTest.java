@@ -1,5 +1,6 @@
 package com.valvabex.cms.webservice.client.json;
 
+import com.valvabex.cms.webservice.commons.Constants;
 import com.valvabex.cms.webservice.domain.WsArticle;
 import com.valvabex.cms.webservice.domain.WsArticleFilter;
 import com.valvabex.cms.webservice.domain.WsArticleQuoteResult;
@@ -181,9 +182,12 @@ class ArticleClientTest extends StandInServerTest {
 	void findArticleVosGivesModelCodeAndResourcesPaged() throws Exception {
 		String first = save("a", "CA-vos");
 		String second = save("b", "CA-vos");
+		save("c", "CA-vos");
+		articles().publishArticles(first, second);
 		articles().bindResource(second, resource("vo.png"));
 		WsArticleFilter filter = new WsArticleFilter();
 		filter.setCaIds("CA-vos");
+		filter.setIncludeArStatus(Constants.STATUS_PUBLISH);
 		WsListResult<WsArticleSynData.ArticleVo> result = articles().findArticleVos(filter, page(1, 5));
 		assertEquals(2L, result.getPage().getCount());
 		assertEquals(1, result.getList().size());
@@ -280,8 +284,11 @@ class ArticleClientTest extends StandInServerTest {
 	void findCatalogArticlesGivesTheLinksOfACatalog() throws Exception {
 		String first = save("a", "CA-links");
 		String second = save("b", "CA-links");
+		articles().publishArticles(first, second);
+		articles().unPublishArticles(save("c", "CA-links"));
 		WsCatalogArticleFilter filter = new WsCatalogArticleFilter();
 		filter.setCaIds("CA-links");
+		filter.setExcludeArStatus(Constants.STATUS_CANCELED);
 		WsListResult<WsCatalogArticle> result = factory.getCatalogArticleClient().findCatalogArticles(filter, page(0, 1));
 		assertEquals(2L, result.getPage().getCount());
 		WsCatalogArticle link = result.getList().get(0);

@@ -70,6 +70,8 @@ class EMallClientTest extends StandInServerTest {
 		goods.setGoodsCatalog("CAG11");
 		goods.setGoodsTags(new String[] { "新品", "热卖" });
 		goods.setGoodsFaceImage("http://localhost/face.jpg");
+		goods.setGoodsFaceThumb("http://localhost/face-s.jpg");
+		goods.setGoodsProperties(Collections.singletonMap("产品编号", "P-01"));
 		goods.setPubTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2026-05-06 07:08:09"));
 		goods.setWsStandardData(standardData("颜色", 88.0));
 		WsDetailParam detail = new WsDetailParam();
@@ -210,6 +212,8 @@ class EMallClientTest extends StandInServerTest {
 		assertEquals("CAG11", goods.getGoodsCatalog());
 		assertArrayEquals(new String[] { "新品", "热卖" }, goods.getGoodsTags());
 		assertEquals("http://localhost/face.jpg", goods.getGoodsFaceImage());
+		assertEquals("http://localhost/face-s.jpg", goods.getGoodsFaceThumb());
+		assertEquals(Collections.singletonMap("产品编号", "P-01"), goods.getGoodsProperties());
 		assertEquals("2026-05-06 07:08:09", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(goods.getPubTime()));
 		assertEquals("newGoods", goods.getModelCode());
 		assertEquals("颜色", goods.getWsStandardData().getSelectedStandards().get(0).getName());
@@ -229,6 +233,8 @@ class EMallClientTest extends StandInServerTest {
 		WsGoods goods = emall().getWsGoodsById(goodsId);
 		assertEquals(3, goods.getGoodsNum());
 		assertEquals("手机", goods.getGoodsTitle());
+		assertEquals("http://localhost/face-s.jpg", goods.getGoodsFaceThumb());
+		assertEquals("P-01", goods.getGoodsProperties().get("产品编号"));
 		assertEquals(99.5, goods.getGoodsPrice());
 		assertEquals("1", emall().updateGoodsNum("AR-unknown", 3)[0]);
 		assertEquals("1", emall().updateGoodsNum(null, 3)[0]);
@@ -243,7 +249,10 @@ class EMallClientTest extends StandInServerTest {
 		assertEquals(Arrays.asList("红", "蓝"), data.getSelectedStandards().get(0).getValues());
 		assertEquals(66.0, data.getRelationData("红").getPrice());
 		assertEquals(7, data.getRelationData("红").getNum());
-		assertEquals(10, emall().getWsGoodsById(goodsId).getGoodsNum());
+		WsGoods goods = emall().getWsGoodsById(goodsId);
+		assertEquals(10, goods.getGoodsNum());
+		assertEquals("http://localhost/face-s.jpg", goods.getGoodsFaceThumb());
+		assertEquals("P-01", goods.getGoodsProperties().get("产品编号"));
 		assertEquals("1", emall().updateStandardData("AR-unknown", data)[0]);
 		assertNull(emall().getStandardDataByGoodsId("AR-unknown"));
 	}

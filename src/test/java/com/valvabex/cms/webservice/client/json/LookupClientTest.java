@@ -52,7 +52,7 @@ class LookupClientTest extends StandInServerTest {
 	@Test
 	void findModelField() throws Exception {
 		WsModelFieldFilter filter = new WsModelFieldFilter();
-		filter.setMdIds(new String[] { "MD1" });
+		filter.setMdCodes(new String[] { "article" });
 		WsListResult<WsModelField> result = factory.getModelClient().findModelField(filter, new WsPage());
 		assertEquals(Arrays.asList("arTitle", "arContent"),
 				Arrays.asList(result.getList().get(0).getFieldName(), result.getList().get(1).getFieldName()));
@@ -63,8 +63,8 @@ class LookupClientTest extends StandInServerTest {
 		WsOrgFilter filter = new WsOrgFilter();
 		filter.setpOrgIds("ORG1");
 		WsListResult<WsOrganization> result = factory.getOrgUserClient().findOrganizations(filter, page(0, 1));
-		assertEquals(3L, result.getPage().getCount());
-		assertEquals("总部", result.getList().get(0).getOrgName());
+		assertEquals(2L, result.getPage().getCount());
+		assertEquals("编辑部", result.getList().get(0).getOrgName());
 	}
 
 	@Test
@@ -88,7 +88,7 @@ class LookupClientTest extends StandInServerTest {
 	@Test
 	void findCode() throws Exception {
 		WsCodeFilter filter = new WsCodeFilter();
-		filter.setTypeId("CT1");
+		filter.setTypeCode("sex");
 		WsListResult<WsCode> result = factory.getDataClient().findCode(filter, new WsPage());
 		assertEquals(Arrays.asList("男", "女"),
 				Arrays.asList(result.getList().get(0).getCodeName(), result.getList().get(1).getCodeName()));
@@ -96,14 +96,18 @@ class LookupClientTest extends StandInServerTest {
 
 	@Test
 	void findAuthor() throws Exception {
-		WsListResult<WsAuthor> result = factory.getAuthorClient().findAuthor(new WsAuthorFilter(), page(1, 1));
-		assertEquals(3L, result.getPage().getCount());
+		WsAuthorFilter filter = new WsAuthorFilter();
+		filter.setStatus("1");
+		WsListResult<WsAuthor> result = factory.getAuthorClient().findAuthor(filter, page(1, 1));
+		assertEquals(2L, result.getPage().getCount());
 		assertEquals("李四", result.getList().get(0).getAutName());
 	}
 
 	@Test
 	void findSource() throws Exception {
-		WsListResult<WsSource> result = factory.getSourceClient().findSource(new WsSourceFilter(), page(2, 5));
+		WsSourceFilter filter = new WsSourceFilter();
+		filter.setSourceIds(new String[] { "SRC1", "SRC3" });
+		WsListResult<WsSource> result = factory.getSourceClient().findSource(filter, page(1, 5));
 		assertEquals(1, result.getList().size());
 		assertEquals("本站原创", result.getList().get(0).getSrcName());
 	}
@@ -111,19 +115,20 @@ class LookupClientTest extends StandInServerTest {
 	@Test
 	void findLinkType() throws Exception {
 		WsLinkTypeFilter filter = new WsLinkTypeFilter();
-		filter.setStatus("1");
+		filter.setSiteIds(new String[] { "SI9" });
 		WsListResult<WsLinkType> result = factory.getLinkClient().findLinkType(filter, new WsPage());
 		assertEquals(1L, result.getPage().getCount());
-		assertEquals("友情链接", result.getList().get(0).getLinkTypeName());
+		assertEquals("政府网站", result.getList().get(0).getLinkTypeName());
 	}
 
 	@Test
 	void findLink() throws Exception {
 		WsLinkFilter filter = new WsLinkFilter();
 		filter.setLinkIds(new String[] { "LK2", "LK3" });
+		filter.setTypeIds(new String[] { "LT2" });
 		WsListResult<WsLink> result = factory.getLinkClient().findLink(filter, new WsPage());
-		assertEquals(Arrays.asList("论坛", "政务"),
-				Arrays.asList(result.getList().get(0).getLinkName(), result.getList().get(1).getLinkName()));
+		assertEquals(1L, result.getPage().getCount());
+		assertEquals("政务", result.getList().get(0).getLinkName());
 	}
 
 	@Test
@@ -138,7 +143,7 @@ class LookupClientTest extends StandInServerTest {
 	@Test
 	void findMessage() throws Exception {
 		WsMessageFilter filter = new WsMessageFilter();
-		filter.setCategoryIds("MC1");
+		filter.setSiteIds("SI0");
 		filter.setStatus("0");
 		WsListResult<WsMessage> result = factory.getMessageClient().findMessage(filter, new WsPage());
 		assertEquals(1, result.getList().size());
@@ -148,7 +153,7 @@ class LookupClientTest extends StandInServerTest {
 	@Test
 	void findMessageAudit() throws Exception {
 		WsMessageAuditFilter filter = new WsMessageAuditFilter();
-		filter.setStatus("1");
+		filter.setAuthorIds("U2");
 		WsListResult<WsMessageAudit> result = factory.getMessageClient().findMessageAudit(filter, new WsPage());
 		assertEquals(1, result.getList().size());
 		assertEquals("九点", result.getList().get(0).getReplyContent());

@@ -62,10 +62,10 @@ class ResourceSmsClientTest extends StandInServerTest {
 		for (int i = 0; i < content.length; i++) {
 			content[i] = (byte) i;
 		}
-		String[] result = resources().importFile("SI0", file("图片.bin", content));
+		String[] result = resources().importFile("SI0", file("[定稿]方案.docx", content));
 		assertEquals("0", result[0]);
 		Map<String, String> resource = stored(result[1]);
-		assertEquals("图片.bin", resource.get("rsName"));
+		assertEquals("[定稿]方案.docx", resource.get("rsName"));
 		assertEquals("3000", resource.get("rsSize"));
 		assertEquals("1", resources().importFile("SI0", null)[0]);
 	}

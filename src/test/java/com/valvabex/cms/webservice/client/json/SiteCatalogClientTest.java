@@ -18,7 +18,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class SiteCatalogClientTest extends StandInServerTest {
 
 	private static String addSite(String name) {
+		return addSite(null, name);
+	}
+
+	private static String addSite(String sitePid, String name) {
 		WsSite site = new WsSite();
+		site.setSitePid(sitePid);
 		site.setSiteName(name);
 		String[] result = factory.getSiteClient().addOrUpdateSite(site);
 		assertEquals("0", result[0]);
@@ -65,12 +70,12 @@ class SiteCatalogClientTest extends StandInServerTest {
 
 	@Test
 	void findSiteFiltersAndPages() throws Exception {
-		String first = addSite("a");
-		String second = addSite("b");
-		addSite("c");
+		String parent = addSite("a");
+		String first = addSite(parent, "b");
+		String second = addSite(parent, "c");
+		addSite(first, "d");
 		WsSiteFilter filter = new WsSiteFilter();
-		filter.addSiteIdFilter(first);
-		filter.addSiteIdFilter(second);
+		filter.addSitePidFilter(parent);
 		WsListResult<WsSite> result = factory.getSiteClient().findSite(filter, page(1, 1));
 		assertEquals(2L, result.getPage().getCount());
 		assertEquals(1, result.getList().size());
@@ -111,7 +116,7 @@ class SiteCatalogClientTest extends StandInServerTest {
 
 	@Test
 	void findCatalogFiltersBySiteAndParentAndPages() throws Exception {
-		String parent = addCatalog("SI-find", "ROOT", "父");
+		String parent = addCatalog("SI-find", "父");
 		String childId = addCatalog("SI-find", parent, "子");
 		addCatalog("SI-other", "别的站点");
 		WsCatalogFilter filter = new WsCatalogFilter();
