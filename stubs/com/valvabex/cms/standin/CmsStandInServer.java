@@ -149,7 +149,7 @@ public class CmsStandInServer {
 		}
 		final String arStatus = "includeArStatus=status excludeArStatus=!status";
 		String[][] finds = { { "wsSite.sp?find", "Site", "sitePIds=sitePid" }, { "wsCatalog.sp?find", "Catalog", "" },
-				{ "wsCatalogArticle.sp?find", "CatalogArticle", arStatus.replace("status", "arStatus") },
+				{ "wsCatalogArticle.sp?find", "CatalogArticle", "includeArStatus=arStatus excludeArStatus=!arStatus" },
 				{ "wsAuthor.sp?find", "Author", "authorIds=autId status=isUsable" },
 				{ "wsSource.sp?find", "Source", "sourceIds=srcId status=isUsable" }, { "wsModel.sp?findModel", "Model", "" },
 				{ "wsModel.sp?findModelField", "ModelField", "fieldStatus=status" },
