@@ -26,8 +26,8 @@ public class WsArticleSynData {
 
 	private static JsonParser jsonParser = new JsonParser();
 
-	private static SimpleDateFormat dateFormat = new SimpleDateFormat(
-	"yyyy-MM-dd HH:mm:ss");
+	private static ThreadLocal<SimpleDateFormat> dateFormat = ThreadLocal.withInitial(() -> new SimpleDateFormat(
+	"yyyy-MM-dd HH:mm:ss"));
 
 	private Long start;
 
@@ -124,7 +124,7 @@ public class WsArticleSynData {
 				root.addProperty("len", wsArticleSynData.getLen());
 			}
 			if (wsArticleSynData.getUptime() != null) {
-				root.addProperty("uptime", dateFormat.format(wsArticleSynData
+				root.addProperty("uptime", dateFormat.get().format(wsArticleSynData
 						.getUptime()));
 			}
 			JsonArray articleList = new JsonArray();
@@ -211,7 +211,7 @@ public class WsArticleSynData {
 				}
 				JsonPrimitive uptimeJson = root.getAsJsonPrimitive("uptime");
 				if (uptimeJson != null) {
-					data.setUptime(dateFormat.parse(uptimeJson.getAsString()));
+					data.setUptime(dateFormat.get().parse(uptimeJson.getAsString()));
 				}
 				JsonArray articleList = root.getAsJsonArray("list");
 				if (articleList != null) {

@@ -301,7 +301,7 @@ public class WsResource implements Serializable {
 	public void setRsType(String rsType) {
 		
 		
-		this.setFileType(FileType.valueOf(rsType));
+		this.setFileType(FileType.convert(rsType));
 	}
 	
 	public String getRsSuffix() {

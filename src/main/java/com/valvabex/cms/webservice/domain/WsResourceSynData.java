@@ -22,7 +22,7 @@ public class WsResourceSynData {
 	
 	private static JsonParser jsonParser = new JsonParser();
 	
-	private static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	private static ThreadLocal<SimpleDateFormat> dateFormat = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
 
 
 	private Long count;
@@ -137,7 +137,7 @@ public class WsResourceSynData {
 				root.addProperty("len", wsResourceSynData.getLen());
 			if (wsResourceSynData.getUptime() != null)
 				root.addProperty("uptime",
-						dateFormat.format(wsResourceSynData.getUptime()));
+						dateFormat.get().format(wsResourceSynData.getUptime()));
 
 			JsonArray resourceList = new JsonArray();
 			
@@ -232,7 +232,7 @@ public class WsResourceSynData {
 				JsonPrimitive uptimeJson = root.getAsJsonPrimitive("uptime");
 
 				if (uptimeJson != null)
-					data.setUptime(dateFormat.parse(uptimeJson.getAsString()));
+					data.setUptime(dateFormat.get().parse(uptimeJson.getAsString()));
 
 				JsonArray resourceList = root.getAsJsonArray("resourceVos");
 

@@ -11,17 +11,24 @@ import com.valvabex.cms.webservice.domain.emall.WsPriceGroupList;
 import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InvalidClassException;
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class DomainHelpersTest {
@@ -191,5 +198,28 @@ class DomainHelpersTest {
 		assertEquals(fields, SerializeUtils.string2Object(text));
 		assertNull(SerializeUtils.object2String(null));
 		assertNull(SerializeUtils.string2Object(" "));
+		String file = SerializeUtils.object2String(new File("a.txt"));
+		assertThrows(InvalidClassException.class, () -> SerializeUtils.string2Object(file));
+	}
+
+	@Test
+	void synDataUptimeSurvivesSeveralThreadsAtOnce() throws Exception {
+		ExecutorService pool = Executors.newFixedThreadPool(4);
+		List<Future<Boolean>> checks = new ArrayList<Future<Boolean>>();
+		for (int i = 0; i < 2000; i++) {
+			Date uptime = new Date(1700000000000L + i * 3607000L);
+			checks.add(pool.submit(() -> {
+				WsArticleSynData article = new WsArticleSynData();
+				article.setUptime(uptime);
+				WsResourceSynData resource = new WsResourceSynData();
+				resource.setUptime(uptime);
+				return uptime.equals(WsArticleSynData.fromJson(WsArticleSynData.toJson(article)).getUptime())
+						&& uptime.equals(WsResourceSynData.fromJson(WsResourceSynData.toJson(resource)).getUptime());
+			}));
+		}
+		for (Future<Boolean> check : checks) {
+			assertTrue(check.get());
+		}
+		pool.shutdown();
 	}
 }

@@ -242,7 +242,7 @@ public abstract class Client implements CommonClient {
 	 */
 	public <T> WsListResult<T> findList(String actName,TypeToken<WsListResult<T>> typeToken,Object filter,WsPage page)
 			throws Exception {
-		ApiHashMap addToParams= addToParams("filter",filter);
+		ApiHashMap addToParams= addToParams("filter",filter,new ApiHashMap());
 		addToParams.put("page", JsonUtils.toJson(page));
 		String json = post(actName,addToParams);
 		if (json != null) {

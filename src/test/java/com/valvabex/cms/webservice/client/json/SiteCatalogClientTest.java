@@ -80,6 +80,7 @@ class SiteCatalogClientTest extends StandInServerTest {
 		assertEquals(2L, result.getPage().getCount());
 		assertEquals(1, result.getList().size());
 		assertEquals(second, result.getList().get(0).getSiteId());
+		assertTrue(factory.getSiteClient().findSite(null, new WsPage()).getPage().getCount() >= 4L);
 	}
 
 	@Test

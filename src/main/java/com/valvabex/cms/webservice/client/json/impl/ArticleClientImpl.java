@@ -16,6 +16,7 @@ import com.valvabex.cms.webservice.domain.WsListResult;
 import com.valvabex.cms.webservice.domain.WsPage;
 
 import java.lang.reflect.Type;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -184,7 +185,7 @@ public class ArticleClientImpl extends Client implements ArticleClient{
         ApiHashMap params = this.addToParams("arIds", arIds);
 
         if(publishTime!=null){
-            params.put("publishTime",datetimeFormat.format(publishTime));
+            params.put("publishTime",((SimpleDateFormat) datetimeFormat.clone()).format(publishTime));
         }
         params.put("isChangePubDate","true");
 

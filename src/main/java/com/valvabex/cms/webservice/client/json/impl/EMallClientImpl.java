@@ -409,6 +409,7 @@ public class EMallClientImpl extends Client implements EMallClient {
                 wsGoods = this.getWsGoodsById(goodsId);
             } catch (Exception e) {
                 e.printStackTrace();
+                return new String[]{"1", e.getMessage()};
             }
             if (wsGoods != null) {
                 wsGoods.setGoodsNum(goodsNum);
@@ -435,6 +436,7 @@ public class EMallClientImpl extends Client implements EMallClient {
                 wsGoods = this.getWsGoodsById(goodsId);
             } catch (Exception e) {
                 e.printStackTrace();
+                return new String[]{"1", e.getMessage()};
             }
             if (wsGoods != null) {
                 wsGoods.setWsStandardData(wsStandardData);

@@ -2,8 +2,11 @@ package com.valvabex.cms.webservice.client.json.utils;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 public class SerializeUtils {
     public static String object2String(Object object) throws Exception {
@@ -24,7 +27,15 @@ public class SerializeUtils {
         }
 
         ByteArrayInputStream bais = new ByteArrayInputStream(string.getBytes("iso-8859-1"));
-        ObjectInputStream ois = new ObjectInputStream(bais);
+        ObjectInputStream ois = new ObjectInputStream(bais) {
+            @Override
+            protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                if (!desc.getName().matches("(\\[+L)?java\\.(lang|util|math|sql)\\.[\\w$]+;?|\\[+[BCDFIJSZ]")) {
+                    throw new InvalidClassException(desc.getName(), "class not allowed");
+                }
+                return super.resolveClass(desc);
+            }
+        };
         Object readObject = ois.readObject();
         ois.close();
         return readObject;
