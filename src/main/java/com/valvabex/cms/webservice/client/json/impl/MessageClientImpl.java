@@ -15,7 +15,7 @@ import com.valvabex.cms.webservice.domain.WsPage;
 public class MessageClientImpl extends Client implements MessageClient{
 
 	public MessageClientImpl() {
-		this("http://192.168.14.5:8080/");
+		this(BASER_SERVER_URL);
 	}
 
 	public MessageClientImpl(String baseServerUrl) {

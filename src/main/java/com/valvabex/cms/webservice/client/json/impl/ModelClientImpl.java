@@ -13,7 +13,7 @@ import com.valvabex.cms.webservice.domain.WsPage;
 public class ModelClientImpl extends Client implements ModelClient{
 
 	public ModelClientImpl() {
-		this("http://192.168.14.5:8080/");
+		this(BASER_SERVER_URL);
 	}
 
 	public ModelClientImpl(String baseServerUrl) {

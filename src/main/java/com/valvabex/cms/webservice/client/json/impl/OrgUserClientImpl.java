@@ -13,7 +13,7 @@ import com.valvabex.cms.webservice.domain.WsUserFilter;
 public class OrgUserClientImpl extends Client implements OrgUserClient{
 
 	public OrgUserClientImpl() {
-		this("http://192.168.14.5:8080/");
+		this(BASER_SERVER_URL);
 	}
 
 	public OrgUserClientImpl(String baseServerUrl) {

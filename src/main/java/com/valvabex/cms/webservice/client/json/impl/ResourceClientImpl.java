@@ -16,7 +16,7 @@ import java.util.List;
 public class ResourceClientImpl extends Client implements ResourceClient{
 
 	public ResourceClientImpl() {
-		this("http://192.168.14.5:8080/");
+		this(BASER_SERVER_URL);
 		setConnectionTimeout(5000);
 		setReadTimeout(30000);
 	}

@@ -7,7 +7,7 @@ import com.valvabex.cms.webservice.client.json.SMSClient;
 public class SMSClientImpl extends Client implements SMSClient{
 
 	public SMSClientImpl() {
-		this("http://192.168.14.5:8080/");
+		this(BASER_SERVER_URL);
 	}
 
 	public SMSClientImpl(String baseServerUrl) {

@@ -12,7 +12,7 @@ import com.valvabex.cms.webservice.domain.WsSiteFilter;
 public class SiteClientImpl extends Client implements SiteClient{
 
 	public SiteClientImpl() {
-		this("http://192.168.14.5:8080/");
+		this(BASER_SERVER_URL);
 	}
 
 	public SiteClientImpl(String baseServerUrl) {

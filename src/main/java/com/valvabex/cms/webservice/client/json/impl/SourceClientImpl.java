@@ -11,7 +11,7 @@ import com.valvabex.cms.webservice.domain.WsSourceFilter;
 public class SourceClientImpl extends Client implements SourceClient{
 
 	public SourceClientImpl() {
-		this("http://192.168.14.5:8080/");
+		this(BASER_SERVER_URL);
 	}
 
 	public SourceClientImpl(String baseServerUrl) {
