@@ -225,7 +225,7 @@ public class WsArticleSynData {
 							ArticleVo articleVo = new ArticleVo();
 							for (Map.Entry<String, JsonElement> entry : entrySet) {
 								String key = entry.getKey();
-								JsonElement value = (JsonElement) entry.getValue();
+								JsonElement value = entry.getValue();
 								if ("cms_resources".equals(key)
 										&& value != null && value.isJsonArray()) {
 									JsonArray resourceArray = (JsonArray) value;
@@ -238,7 +238,7 @@ public class WsArticleSynData {
 											for (Map.Entry<String, JsonElement> resourceEntry : resourceEntrySet) {
 												String resourceKey = resourceEntry
 														.getKey();
-												JsonElement resourceValue = (JsonElement) resourceEntry
+												JsonElement resourceValue = resourceEntry
 														.getValue();
 												if (resourceValue != null
 														&& resourceValue

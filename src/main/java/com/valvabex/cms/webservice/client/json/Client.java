@@ -250,8 +250,7 @@ public abstract class Client implements CommonClient {
 						}.getType());
 			if (result != null) {
 				if ("0".equals(result[0])) {
-					WsListResult<T> list=JsonUtils.fromJson(result[2], typeToken.getType());
-					return list;
+					return JsonUtils.fromJson(result[2], typeToken.getType());
 				} else if ("1".equals(result[0])) {
 					throw new Exception(result[1]);
 				} else {

@@ -16,7 +16,6 @@ import com.valvabex.cms.webservice.domain.emall.WsShop;
 import com.valvabex.cms.webservice.domain.emall.WsShopCatalog;
 import com.valvabex.cms.webservice.domain.emall.WsStandardData;
 
-import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
@@ -85,9 +84,8 @@ public class EMallClientImpl extends Client implements EMallClient {
                 String shopJson = result[2];//第三个元素才是真正返回的数据
                 if (shopJson != null) {
                     try {
-                        WsShop shop = JsonUtils.fromJson(shopJson, (Type) new TypeToken<WsShop>() {
+                        return JsonUtils.fromJson(shopJson, new TypeToken<WsShop>() {
                         }.getType());
-                        return shop;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -117,9 +115,8 @@ public class EMallClientImpl extends Client implements EMallClient {
                 String listJson = result[2];//第三个元素才是真正返回的数据
                 if (listJson != null) {
                     try {
-                        List<WsGoodsCatalog> list = JsonUtils.fromJson(listJson, (Type) new TypeToken<List<WsGoodsCatalog>>() {
+                        return JsonUtils.fromJson(listJson, new TypeToken<List<WsGoodsCatalog>>() {
                         }.getType());
-                        return list;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -143,9 +140,8 @@ public class EMallClientImpl extends Client implements EMallClient {
                 String listJson = result[2];//第三个元素才是真正返回的数据
                 if (listJson != null) {
                     try {
-                        WsGoodsCatalog catalog = JsonUtils.fromJson(listJson, (Type) new TypeToken<WsGoodsCatalog>() {
+                        return JsonUtils.fromJson(listJson, new TypeToken<WsGoodsCatalog>() {
                         }.getType());
-                        return catalog;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -175,9 +171,8 @@ public class EMallClientImpl extends Client implements EMallClient {
                 String listJson = result[2];//第三个元素才是真正返回的数据
                 if (listJson != null) {
                     try {
-                        List<WsShopCatalog> list = JsonUtils.fromJson(listJson, (Type) new TypeToken<List<WsShopCatalog>>() {
+                        return JsonUtils.fromJson(listJson, new TypeToken<List<WsShopCatalog>>() {
                         }.getType());
-                        return list;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -201,9 +196,8 @@ public class EMallClientImpl extends Client implements EMallClient {
                 String listJson = result[2];//第三个元素才是真正返回的数据
                 if (listJson != null) {
                     try {
-                        WsShopCatalog wsShopCatalog = JsonUtils.fromJson(listJson, (Type) new TypeToken<WsShopCatalog>() {
+                        return JsonUtils.fromJson(listJson, new TypeToken<WsShopCatalog>() {
                         }.getType());
-                        return wsShopCatalog;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -263,9 +257,8 @@ public class EMallClientImpl extends Client implements EMallClient {
                 String listJson = result[2];//第三个元素才是真正返回的数据
                 if (listJson != null) {
                     try {
-                        WsGoods wsGoods = JsonUtils.fromJson(listJson, (Type) new TypeToken<WsGoods>() {
+                        return JsonUtils.fromJson(listJson, new TypeToken<WsGoods>() {
                         }.getType());
-                        return wsGoods;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -477,8 +470,7 @@ public class EMallClientImpl extends Client implements EMallClient {
                 String listJson = result[2];//第三个元素才是真正返回的数据
                 if (listJson != null) {
                     try {
-                        WsStandardData wsStandardData = JsonUtils.fromJson(listJson, WsStandardData.class);
-                        return wsStandardData;
+                        return JsonUtils.fromJson(listJson, WsStandardData.class);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -502,8 +494,7 @@ public class EMallClientImpl extends Client implements EMallClient {
                 String listJson = result[2];//第三个元素才是真正返回的数据
                 if (listJson != null) {
                     try {
-                        WsShop wsShop = JsonUtils.fromJson(listJson, WsShop.class);
-                        return wsShop;
+                        return JsonUtils.fromJson(listJson, WsShop.class);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
