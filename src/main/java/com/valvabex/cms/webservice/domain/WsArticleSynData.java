@@ -192,7 +192,7 @@ public class WsArticleSynData {
 		WsArticleSynData data = null;
 		if (json != null && json.trim().length() > 0) {
 			byte[] space={(byte)0xC2,(byte)0xA0};
-			String UTFSpace =new String(space,"UTF-8");
+			String utfSpace =new String(space,"UTF-8");
 			JsonElement parseElement = jsonParser.parse(json);
 			if (parseElement != null && parseElement.isJsonObject()) {
 				data = new WsArticleSynData();
@@ -257,7 +257,7 @@ public class WsArticleSynData {
 										&& value.isJsonPrimitive()) {
 									String asString =value.getAsString();
 									if(asString!=null){
-										asString=asString.replace(UTFSpace, "&nbsp;");
+										asString=asString.replace(utfSpace, "&nbsp;");
 									}
 									articleVo.put(key,asString);									
 									if ("model_code".equals(key)) {

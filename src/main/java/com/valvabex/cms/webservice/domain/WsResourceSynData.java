@@ -204,7 +204,7 @@ public class WsResourceSynData {
 			// UTF-8 bytes of the non-breaking space (U+00A0)
 			byte[] space = { (byte) 0xC2, (byte) 0xA0 };
 
-			String UTFSpace = new String(space, "UTF-8");
+			String utfSpace = new String(space, "UTF-8");
 
 			JsonElement parseElement = jsonParser.parse(json);
 
@@ -264,7 +264,7 @@ public class WsResourceSynData {
 									String asString = value.getAsString();
 
 									if (asString != null)
-										asString = asString.replace(UTFSpace,
+										asString = asString.replace(utfSpace,
 												"&nbsp;");
 
 									resourceVo.put(key, asString);

@@ -67,10 +67,10 @@ public class ArticleClientImpl extends Client implements ArticleClient{
 
                             artvo.setMdCode(artvo.get("model_code"));
 
-                            String resReSource = artvo.get("cms_resources");
-                            if(resReSource != null && resReSource.trim().length()>0 ) {
+                            String resResource = artvo.get("cms_resources");
+                            if(resResource != null && resResource.trim().length()>0 ) {
                                 try{
-                                    List<Map<String, String>> resResourceList = JsonUtils.fromJson(resReSource,new TypeToken<List<Map<String, String>>>(){}.getType());
+                                    List<Map<String, String>> resResourceList = JsonUtils.fromJson(resResource,new TypeToken<List<Map<String, String>>>(){}.getType());
                                     artvo.setCmsResourceVos(resResourceList);
                                 }catch (Exception ex){
                                     ex.printStackTrace();
@@ -620,20 +620,20 @@ public class ArticleClientImpl extends Client implements ArticleClient{
 
         TypeToken<WsListResult<String>> typeToken = new TypeToken<WsListResult<String>>() {};
 
-        WsListResult<String> WsListResultStr = findList("findArticlePubIndexData", typeToken, filter, page);
+        WsListResult<String> wsListResultStr = findList("findArticlePubIndexData", typeToken, filter, page);
 
-        if (WsListResultStr != null){
+        if (wsListResultStr != null){
 
             returnWsListResult = new WsListResult<Map<String,Object>>();
 
             List<Map<String, Object>> listData = new ArrayList<Map<String,Object>>();
 
-            returnWsListResult.setPage(WsListResultStr.getPage());
+            returnWsListResult.setPage(wsListResultStr.getPage());
 
 
-            if (WsListResultStr.getList() != null && WsListResultStr.getList().size() > 0){
+            if (wsListResultStr.getList() != null && wsListResultStr.getList().size() > 0){
 
-                for (String serializeString : WsListResultStr.getList()){
+                for (String serializeString : wsListResultStr.getList()){
 
                     try {
 
